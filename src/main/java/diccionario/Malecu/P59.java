@@ -1,0 +1,32 @@
+package diccionario.Malecu;
+
+import java.awt.Dimension;
+
+import javax.swing.ImageIcon;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+import org.netbeans.lib.awtextra.AbsoluteConstraints;
+import org.netbeans.lib.awtextra.AbsoluteLayout;
+
+public class P59 extends JPanel {
+    private JLabel ImaFondo;
+
+    public P59() {
+        initComponents();
+    }
+
+    private void initComponents() {
+
+        ImaFondo = new JLabel();
+
+        setPreferredSize(new Dimension(850, 550));
+        setLayout(new AbsoluteLayout());
+
+        // getResource returns null for a missing image, and building the panel then fails.
+        ImaFondo.setIcon(new ImageIcon(getClass().getResource("/diccionario/Imagenes/59.jpg"))); 
+        // Width -1 uses the image's own width; the height stays 616.
+        add(ImaFondo, new AbsoluteConstraints(0, 0, -1, 616));
+
+    }
+}
