@@ -15,12 +15,20 @@ import javax.sound.sampled.UnsupportedAudioFileException;
  */
 public class Auxiliar {
 
-    // The clip of the last word clicked; closed when the next word is clicked.
+    // The clip of the last word clicked; stopped when the next word is clicked.
     private static Clip clip;
+    // The clip stopped at the last click. Java Sound keeps the caller of close waiting two
+    // seconds while a clip still plays, and the window with it, so a clip is closed one click
+    // after it is stopped.
+    private static Clip parado;
 
     public static void reproducir(String cancion) {
+        if (parado != null) {
+            parado.close();
+        }
+        parado = clip;
         if (clip != null) {
-            clip.close();
+            clip.stop();
             clip = null;
         }
         InputStream sonido = Auxiliar.class.getResourceAsStream("/diccionario/Sonidos/" + cancion + ".wav");

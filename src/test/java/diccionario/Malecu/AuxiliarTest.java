@@ -58,17 +58,27 @@ class AuxiliarTest {
         Thread.sleep(200);
         assertTrue(primero.getFramePosition() > 0, "started");
 
+        // "12.1" still plays: closing it now would hold the window two seconds.
+        long antes = System.currentTimeMillis();
         clic(pagina, 91, 91); // jLabel3, "12.2"
-        assertFalse(primero.isOpen());
+        assertTrue(System.currentTimeMillis() - antes < 1000, "the window waited");
+        assertFalse(primero.isRunning());
         clips = abiertos();
+        clips.remove(primero);
         assertEquals(1, clips.size());
         assertEquals(cuadros("12.2"), clips.get(0).getFrameLength());
+
+        clic(pagina, 61, 41); // the next click closes "12.1"
+        assertFalse(primero.isOpen());
     }
 
     @Test
     void unaPalabraSinSonidoNoFalla() {
         Auxiliar.reproducir("12.1");
         Auxiliar.reproducir("12.0");
-        assertTrue(abiertos().isEmpty());
+        // Only "12.1" is left open, stopped until the next click closes it.
+        List<Clip> clips = abiertos();
+        assertEquals(1, clips.size());
+        assertFalse(clips.get(0).isRunning());
     }
 }
