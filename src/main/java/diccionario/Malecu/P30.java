@@ -46,8 +46,7 @@ public class P30 extends JPanel {
     }
 
     private void jLabel2MouseClicked(MouseEvent evt) {
-        String cancion = "30.1";
-        Auxiliar.reproducir(cancion);
+        Auxiliar.reproducir("30.1");
     }
 
     private JLabel ImaFondo;

@@ -46,8 +46,7 @@ public class P32 extends JPanel {
     }
 
     private void jLabel2MouseClicked(MouseEvent evt) {
-        String cancion = "32.1";
-        Auxiliar.reproducir(cancion);
+        Auxiliar.reproducir("32.1");
     }
 
     private JLabel ImaFondo;

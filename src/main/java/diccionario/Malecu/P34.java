@@ -46,8 +46,7 @@ public class P34 extends JPanel {
     }
 
     private void jLabel2MouseClicked(MouseEvent evt) {
-        String cancion = "34.1";
-        Auxiliar.reproducir(cancion);
+        Auxiliar.reproducir("34.1");
     }
 
     private JLabel ImaFondo;

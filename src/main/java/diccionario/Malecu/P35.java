@@ -46,8 +46,7 @@ public class P35 extends JPanel {
     }
 
     private void jLabel2MouseClicked(MouseEvent evt) {
-        String cancion = "35.1";
-        Auxiliar.reproducir(cancion);
+        Auxiliar.reproducir("35.1");
     }
 
     private JLabel ImaFondo;

@@ -46,8 +46,7 @@ public class P36 extends JPanel {
     }
 
     private void jLabel2MouseClicked(MouseEvent evt) {
-        String cancion = "36.1";
-        Auxiliar.reproducir(cancion);
+        Auxiliar.reproducir("36.1");
     }
 
     private JLabel ImaFondo;

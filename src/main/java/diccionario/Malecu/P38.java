@@ -46,8 +46,7 @@ public class P38 extends JPanel {
     }
 
     private void jLabel2MouseClicked(MouseEvent evt) {
-        String cancion = "38.1";
-        Auxiliar.reproducir(cancion);
+        Auxiliar.reproducir("38.1");
     }
 
     private JLabel ImaFondo;

@@ -46,8 +46,7 @@ public class P39 extends JPanel {
     }
 
     private void jLabel2MouseClicked(MouseEvent evt) {
-        String cancion = "39.1";
-        Auxiliar.reproducir(cancion);
+        Auxiliar.reproducir("39.1");
     }
 
     private JLabel ImaFondo;

@@ -46,8 +46,7 @@ public class P42 extends JPanel {
     }
 
     private void jLabel2MouseClicked(MouseEvent evt) {
-        String cancion = "42.1";
-        Auxiliar.reproducir(cancion);
+        Auxiliar.reproducir("42.1");
     }
 
     private JLabel ImaFondo;

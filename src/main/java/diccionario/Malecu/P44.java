@@ -46,8 +46,7 @@ public class P44 extends JPanel {
     }
 
     private void jLabel2MouseClicked(MouseEvent evt) {
-        String cancion = "44.1";
-        Auxiliar.reproducir(cancion);
+        Auxiliar.reproducir("44.1");
     }
 
     private JLabel ImaFondo;

@@ -46,8 +46,7 @@ public class P46 extends JPanel {
     }
 
     private void jLabel2MouseClicked(MouseEvent evt) {
-        String cancion = "46.1";
-        Auxiliar.reproducir(cancion);
+        Auxiliar.reproducir("46.1");
     }
 
     private JLabel ImaFondo;
