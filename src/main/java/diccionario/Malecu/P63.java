@@ -25,12 +25,14 @@ public class P63 extends JPanel {
         ImageIcon ima = new ImageIcon(getClass().getResource("/diccionario/Imagenes/s.png"));
         ImageIcon icono = new ImageIcon(ima.getImage().getScaledInstance(16, 16 , Image.SCALE_DEFAULT) );
         
-        jLabel2.setIcon(icono);jLabel3.setIcon(icono);
+        jLabel2.setIcon(icono);
+        jLabel3.setIcon(icono);
     }
 
      private void initComponents() {
 
-        jLabel2 = new JLabel();jLabel3 = new JLabel();
+        jLabel2 = new JLabel();
+        jLabel3 = new JLabel();
         ImaFondo = new JLabel();
 
         setPreferredSize(new Dimension(850, 550));
