@@ -14,11 +14,11 @@ public class P4 extends JPanel {
     }
 
     private void initComponents() {
-        jLabel1 = new JLabel();
+        ImaFondo = new JLabel();
 
         setPreferredSize(new Dimension(850, 550));
 
-        jLabel1.setIcon(new ImageIcon(getClass().getResource("/diccionario/Imagenes/4.jpg"))); // NOI18N
+        ImaFondo.setIcon(new ImageIcon(getClass().getResource("/diccionario/Imagenes/4.jpg"))); // NOI18N
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
@@ -26,16 +26,16 @@ public class P4 extends JPanel {
         // directions.
         layout.setHorizontalGroup(
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jLabel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(ImaFondo, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         // Preferred height 616 is 66 pixels more than the panel's preferred 550; the minimum is
         // the label's preferred height.
         layout.setVerticalGroup(
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 616, Short.MAX_VALUE)
+                .addComponent(ImaFondo, GroupLayout.PREFERRED_SIZE, 616, Short.MAX_VALUE)
         );
     }
 
-    private JLabel jLabel1;
+    private JLabel ImaFondo;
 
 }

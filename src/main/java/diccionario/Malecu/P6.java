@@ -8,7 +8,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 public class P6 extends JPanel {
-    private JLabel jLabel1;
+    private JLabel ImaFondo;
 
     public P6() {
         initComponents();
@@ -16,24 +16,24 @@ public class P6 extends JPanel {
 
     private void initComponents() {
 
-        jLabel1 = new JLabel();
+        ImaFondo = new JLabel();
 
         this.setPreferredSize(new Dimension(850, 550));
         // If the image is missing, getResource returns null and building the panel fails.
-        jLabel1.setIcon(new ImageIcon(getClass().getResource("/diccionario/Imagenes/6.jpg"))); 
+        ImaFondo.setIcon(new ImageIcon(getClass().getResource("/diccionario/Imagenes/6.jpg"))); 
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
         // Horizontally the label stretches to the full panel width.
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(jLabel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+            .addComponent(ImaFondo, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         // Vertically it never shrinks below its preferred size, prefers 616 and can grow without
         // limit.
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 616, Short.MAX_VALUE)
+            .addComponent(ImaFondo, GroupLayout.PREFERRED_SIZE, 616, Short.MAX_VALUE)
         );
     }
 
